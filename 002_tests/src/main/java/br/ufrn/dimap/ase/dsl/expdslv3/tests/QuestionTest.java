@@ -1,0 +1,99 @@
+package br.ufrn.dimap.ase.dsl.expdslv3.tests;
+
+import br.ufrn.dimap.ase.dsl.expdslv3.Expdslv3Factory;
+import br.ufrn.dimap.ase.dsl.expdslv3.Question;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Question</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following operations are tested:
+ * <ul>
+ * </ul>
+ * </p>
+ * @generated
+ */
+public class QuestionTest extends TestCase
+{
+
+	/**
+	 * The fixture for this Question test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Question fixture = null;
+
+	/**
+	 * Runs the test cases.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args)
+	{
+		TestRunner.run(QuestionTest.class);
+	}
+
+	/**
+	 * Constructs a new Question test case with the given name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public QuestionTest(String name)
+	{
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Question test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(Question fixture)
+	{
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Question test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Question getFixture()
+	{
+		return fixture;
+	}
+
+	/* (non-Javadoc)
+	 * @see junit.framework.TestCase#setUp()
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void setUp() throws Exception
+	{
+		setFixture(Expdslv3Factory.eINSTANCE.createQuestion());
+	}
+
+	/* (non-Javadoc)
+	 * @see junit.framework.TestCase#tearDown()
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void tearDown() throws Exception
+	{
+		setFixture(null);
+	}
+
+} //QuestionTest

@@ -1,0 +1,99 @@
+package br.ufrn.dimap.ase.dsl.expdslv3.tests;
+
+import br.ufrn.dimap.ase.dsl.expdslv3.Expdslv3Factory;
+import br.ufrn.dimap.ase.dsl.expdslv3.Questionnaire;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Questionnaire</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following operations are tested:
+ * <ul>
+ * </ul>
+ * </p>
+ * @generated
+ */
+public class QuestionnaireTest extends TestCase
+{
+
+	/**
+	 * The fixture for this Questionnaire test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Questionnaire fixture = null;
+
+	/**
+	 * Runs the test cases.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args)
+	{
+		TestRunner.run(QuestionnaireTest.class);
+	}
+
+	/**
+	 * Constructs a new Questionnaire test case with the given name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public QuestionnaireTest(String name)
+	{
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Questionnaire test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(Questionnaire fixture)
+	{
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Questionnaire test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Questionnaire getFixture()
+	{
+		return fixture;
+	}
+
+	/* (non-Javadoc)
+	 * @see junit.framework.TestCase#setUp()
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void setUp() throws Exception
+	{
+		setFixture(Expdslv3Factory.eINSTANCE.createQuestionnaire());
+	}
+
+	/* (non-Javadoc)
+	 * @see junit.framework.TestCase#tearDown()
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void tearDown() throws Exception
+	{
+		setFixture(null);
+	}
+
+} //QuestionnaireTest

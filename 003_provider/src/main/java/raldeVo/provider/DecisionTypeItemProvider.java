@@ -1,0 +1,260 @@
+package raldeVo.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import raldeVo.DecisionType;
+import raldeVo.RaldeVoFactory;
+import raldeVo.RaldeVoPackage;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link raldeVo.DecisionType} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class DecisionTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DecisionTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addAsyncPropertyDescriptor(object);
+			addExpressionPropertyDescriptor(object);
+			addNamePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Async feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addAsyncPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+			((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+			getResourceLocator(),
+			getString("_UI_DecisionType_async_feature"), //$NON-NLS-1$
+			getString("_UI_PropertyDescriptor_description", "_UI_DecisionType_async_feature", "_UI_DecisionType_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			RaldeVoPackage.Literals.DECISION_TYPE__ASYNC,
+			true,
+			false,
+			false,
+			ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+			null,
+			null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Expression feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addExpressionPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+			((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+			getResourceLocator(),
+			getString("_UI_DecisionType_expression_feature"), //$NON-NLS-1$
+			getString("_UI_PropertyDescriptor_description", "_UI_DecisionType_expression_feature", "_UI_DecisionType_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			RaldeVoPackage.Literals.DECISION_TYPE__EXPRESSION,
+			true,
+			false,
+			false,
+			ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+			null,
+			null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Name feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+			((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+			getResourceLocator(),
+			getString("_UI_DecisionType_name_feature"), //$NON-NLS-1$
+			getString("_UI_PropertyDescriptor_description", "_UI_DecisionType_name_feature", "_UI_DecisionType_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			RaldeVoPackage.Literals.DECISION_TYPE__NAME,
+			true,
+			false,
+			false,
+			ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+			null,
+			null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(RaldeVoPackage.Literals.DECISION_TYPE__GROUP);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * Returns the feature used for adding a child; delegates to the superclass.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns the DecisionType icon.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/DecisionType")); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((DecisionType)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_DecisionType_type") : //$NON-NLS-1$
+			getString("_UI_DecisionType_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(DecisionType.class)) {
+			case 0:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+			case 5:
+			case 6:
+			case 7:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RaldeVoPackage.Literals.DECISION_TYPE__GROUP,
+				 FeatureMapUtil.createEntry
+					(RaldeVoPackage.Literals.DECISION_TYPE__HANDLER,
+					 RaldeVoFactory.eINSTANCE.createDelegation())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RaldeVoPackage.Literals.DECISION_TYPE__GROUP,
+				 FeatureMapUtil.createEntry
+					(RaldeVoPackage.Literals.DECISION_TYPE__EVENT,
+					 RaldeVoFactory.eINSTANCE.createEventType())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RaldeVoPackage.Literals.DECISION_TYPE__GROUP,
+				 FeatureMapUtil.createEntry
+					(RaldeVoPackage.Literals.DECISION_TYPE__EXCEPTION_HANDLER,
+					 RaldeVoFactory.eINSTANCE.createExceptionHandlerType())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RaldeVoPackage.Literals.DECISION_TYPE__GROUP,
+				 FeatureMapUtil.createEntry
+					(RaldeVoPackage.Literals.DECISION_TYPE__TRANSITION,
+					 RaldeVoFactory.eINSTANCE.createTransitionType1())));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return RaldeVoEditPlugin.INSTANCE;
+	}
+
+}
