@@ -19,6 +19,9 @@ import java.util.List;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
@@ -128,6 +131,17 @@ public class RaldeVoEditTest {
 
 		assertSame(nodeLabels, adapt(factory.createTaskNodeType(), IItemLabelProvider.class));
 		assertNull(adapterFactory.adapt((Object) process, String.class));
+	}
+
+	@Test
+	public void everyTypeIsCreatedAndGetsItsOwnProvider() {
+		for (EClassifier classifier : RaldeVoPackage.eINSTANCE.getEClassifiers()) {
+			EObject object = factory.create((EClass) classifier);
+			assertSame(classifier, object.eClass());
+			Object provider = adapt(object, IItemLabelProvider.class);
+			assertEquals(classifier.getName() + "ItemProvider", provider.getClass().getSimpleName());
+			assertNotNull(((IItemLabelProvider) provider).getImage(object));
+		}
 	}
 
 	@Test

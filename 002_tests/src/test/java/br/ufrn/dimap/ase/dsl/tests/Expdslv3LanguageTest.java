@@ -15,6 +15,7 @@ import br.ufrn.dimap.ase.dsl.expdslv3.Model;
 import br.ufrn.dimap.ase.dsl.expdslv3.RCBD;
 import br.ufrn.dimap.ase.dsl.expdslv3.ResearchQuestion;
 import br.ufrn.dimap.ase.dsl.expdslv3.StructuredGoal;
+import br.ufrn.dimap.ase.dsl.validation.Expdslv3JavaValidator;
 
 import com.google.inject.Injector;
 
@@ -27,12 +28,14 @@ import java.util.List;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.SaveOptions;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CompositeEValidator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.IResourceValidator;
 import org.eclipse.xtext.validation.Issue;
@@ -98,6 +101,9 @@ public class Expdslv3LanguageTest {
 
 	@Test
 	public void validatorRunsEmfConstraintsOnDocuments() {
+		// the eager singleton registered itself beside EMF's own checks
+		CompositeEValidator registered = (CompositeEValidator) EValidator.Registry.INSTANCE.getEValidator(Expdslv3Package.eINSTANCE);
+		assertTrue(registered.getContents().stream().anyMatch(v -> v.getDelegate() instanceof Expdslv3JavaValidator));
 		Resource resource = example();
 		assertEquals(Collections.emptyList(), validate(resource));
 		// a goal that no document holds: EMF's own check reports the dangling reference
