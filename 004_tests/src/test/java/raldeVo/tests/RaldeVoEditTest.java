@@ -113,12 +113,13 @@ public class RaldeVoEditTest {
 		ProcessDefinitionType process = process();
 		ITreeItemContentProvider tree = (ITreeItemContentProvider) adapt(process, ITreeItemContentProvider.class);
 		// group entries come as wrappers, as a viewer shows them
+		List<Object> wrapped = new ArrayList<Object>(tree.getChildren(process));
 		List<Object> children = new ArrayList<Object>();
-		for (Object child : tree.getChildren(process)) {
+		for (Object child : wrapped) {
 			children.add(AdapterFactoryEditingDomain.unwrap(child));
 		}
 		assertEquals(Arrays.asList(process.getStartState().get(0), process.getTaskNode().get(0), process.getEndState().get(0)), children);
-		Object wrappedNode = new ArrayList<Object>(tree.getChildren(process)).get(1);
+		Object wrappedNode = wrapped.get(1);
 		assertEquals("<taskNode> Task Node Type implement", ((IItemLabelProvider) wrappedNode).getText(wrappedNode));
 
 		IItemLabelProvider labels = (IItemLabelProvider) adapt(process, IItemLabelProvider.class);
