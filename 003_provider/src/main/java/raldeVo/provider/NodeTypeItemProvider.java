@@ -196,7 +196,7 @@ public class NodeTypeItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature IDs of NodeType: label changes first, content changes second
+		// Feature IDs of NodeType: child features refresh the content first, attributes update the label second
 		switch (notification.getFeatureID(NodeType.class)) {
 			case 0:
 			case 1:

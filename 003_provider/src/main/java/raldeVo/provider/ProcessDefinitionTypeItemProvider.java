@@ -169,7 +169,7 @@ public class ProcessDefinitionTypeItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature IDs of ProcessDefinitionType: label change first, content changes second
+		// Feature IDs of ProcessDefinitionType: the group refreshes the content first, name and quantity update the label second
 		switch (notification.getFeatureID(ProcessDefinitionType.class)) {
 			case 0:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
