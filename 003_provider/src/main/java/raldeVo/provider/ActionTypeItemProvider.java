@@ -234,28 +234,27 @@ public class ActionTypeItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// The case values are feature IDs relative to ActionType and must stay in step with the
-		// package's numbering. If an ID moved, its notification would go down the wrong branch.
+		// The case values are the package's feature IDs of ActionType.
 		switch (notification.getFeatureID(ActionType.class)) {
 			// attribute features: only the label changes
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-				// Attribute changes, IDs 2 through 8, update only the label and leave the child
+			case RaldeVoPackage.ACTION_TYPE__ACCEPT_PROPAGATED_EVENTS:
+			case RaldeVoPackage.ACTION_TYPE__ASYNC:
+			case RaldeVoPackage.ACTION_TYPE__CLASS:
+			case RaldeVoPackage.ACTION_TYPE__CONFIG_TYPE:
+			case RaldeVoPackage.ACTION_TYPE__EXPRESSION:
+			case RaldeVoPackage.ACTION_TYPE__NAME:
+			case RaldeVoPackage.ACTION_TYPE__REF_NAME:
+				// Attribute changes update only the label and leave the child
 				// list alone.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// mixed content: the children change
-			case 0:
-				// A change to feature 0 refreshes the children without a label update.
+			case RaldeVoPackage.ACTION_TYPE__MIXED:
+				// A change to the mixed content refreshes the children without a label update.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
-		// Any other feature ID, including 1, is handled by the superclass.
+		// Any other feature ID, including the wildcard any, is handled by the superclass.
 		super.notifyChanged(notification);
 	}
 

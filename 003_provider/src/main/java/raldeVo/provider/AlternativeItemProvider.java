@@ -101,15 +101,15 @@ public class AlternativeItemProvider
 		// Runs first so that cached child wrappers are current before viewers are notified.
 		updateChildren(notification);
 
-		// Feature IDs relative to Alternative: 1 updates the label, 0 refreshes the children, and
-		// anything else goes to the superclass.
+		// Feature IDs of Alternative: the description updates the label, the group refreshes the
+		// children, and anything else goes to the superclass.
 		switch (notification.getFeatureID(Alternative.class)) {
 			// attribute feature: only the label changes
-			case 1:
+			case RaldeVoPackage.ALTERNATIVE__DESCRIPTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// group content: the children change
-			case 0:
+			case RaldeVoPackage.ALTERNATIVE__GROUP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -126,12 +126,12 @@ public class AssignmentTypeItemProvider extends DelegationItemProvider {
 		// Cached children are updated before viewers are told of the change.
 		updateChildren(notification);
 
-		// These IDs are counted relative to AssignmentType and must follow its feature numbering.
+		// feature IDs of AssignmentType
 		switch (notification.getFeatureID(AssignmentType.class)) {
 		// this class's own attribute features only refresh the label
-		case 4:
-		case 5:
-		case 6:
+		case RaldeVoPackage.ASSIGNMENT_TYPE__ACTOR_ID:
+		case RaldeVoPackage.ASSIGNMENT_TYPE__EXPRESSION:
+		case RaldeVoPackage.ASSIGNMENT_TYPE__POOLED_ACTORS:
 			// The flags mean no content refresh, label update only.
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));

@@ -112,11 +112,11 @@ public class AuthorItemProvider extends ItemProviderAdapter implements
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-        // These IDs are counted relative to Author and must follow its feature numbering.
+        // feature IDs of Author
         switch (notification.getFeatureID(Author.class)) {
             // attribute features only refresh the label
-            case 0:
-            case 1:
+            case RaldeVoPackage.AUTHOR__FIRST_NAME:
+            case RaldeVoPackage.AUTHOR__SURNAME:
                 // The flags mean no content refresh, label update only.
                 fireNotifyChanged(new ViewerNotification(notification, notification
                         .getNotifier(), false, true));

@@ -117,19 +117,16 @@ public class ConditionTypeItemProvider extends ItemProviderAdapter implements IE
         // Runs before the switch so the cached child wrappers match the model before any viewer is
         // told to refresh.
         updateChildren(notification);
-        // feature 0 refreshes the content, feature 3 refreshes the label
+        // the mixed content refreshes the content, the expression refreshes the label
         switch (notification.getFeatureID(ConditionType.class)) {
-            // Feature IDs are positions within ConditionType's own feature list. If the model's
-            // features are reordered or inserted, these literals will match different features
-            // without any compile error.
-            case 0:
+            case RaldeVoPackage.CONDITION_TYPE__MIXED:
                 // The two booleans are contentRefresh and labelUpdate. This case reloads the
                 // element's children in the viewer but leaves its label alone.
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 // Returning here keeps the inherited handler from firing a second notification for
                 // the same change.
                 return;
-            case 3:
+            case RaldeVoPackage.CONDITION_TYPE__EXPRESSION:
                 // This case only updates the label, which getText builds from the expression, and
                 // does not rebuild the children.
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -216,14 +216,14 @@ public class CreateTimerTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CreateTimerType.class)) {
-			case 0:
-			case 1:
+			case RaldeVoPackage.CREATE_TIMER_TYPE__ACTION:
+			case RaldeVoPackage.CREATE_TIMER_TYPE__SCRIPT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 2:
-			case 3:
-			case 4:
-			case 5:
+			case RaldeVoPackage.CREATE_TIMER_TYPE__DUEDATE:
+			case RaldeVoPackage.CREATE_TIMER_TYPE__NAME:
+			case RaldeVoPackage.CREATE_TIMER_TYPE__REPEAT:
+			case RaldeVoPackage.CREATE_TIMER_TYPE__TRANSITION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

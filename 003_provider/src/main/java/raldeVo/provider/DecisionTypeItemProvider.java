@@ -194,12 +194,12 @@ public class DecisionTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DecisionType.class)) {
-			case 0:
+			case RaldeVoPackage.DECISION_TYPE__GROUP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 5:
-			case 6:
-			case 7:
+			case RaldeVoPackage.DECISION_TYPE__ASYNC:
+			case RaldeVoPackage.DECISION_TYPE__EXPRESSION:
+			case RaldeVoPackage.DECISION_TYPE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

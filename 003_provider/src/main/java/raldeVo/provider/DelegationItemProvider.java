@@ -155,12 +155,12 @@ public class DelegationItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Delegation.class)) {
-		case 0:
+		case RaldeVoPackage.DELEGATION__MIXED:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;
-		case 2:
-		case 3:
+		case RaldeVoPackage.DELEGATION__CLASS:
+		case RaldeVoPackage.DELEGATION__CONFIG_TYPE:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

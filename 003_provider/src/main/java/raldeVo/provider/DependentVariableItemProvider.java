@@ -219,13 +219,13 @@ public class DependentVariableItemProvider extends ItemProviderAdapter
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DependentVariable.class)) {
-		case 2:
-		case 3:
-		case 4:
+		case RaldeVoPackage.DEPENDENT_VARIABLE__NAME:
+		case RaldeVoPackage.DEPENDENT_VARIABLE__DESCRIPTION:
+		case RaldeVoPackage.DEPENDENT_VARIABLE__SCALE:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;
-		case 5:
+		case RaldeVoPackage.DEPENDENT_VARIABLE__RANGE:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;

@@ -143,34 +143,34 @@ public class DocumentRootItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature IDs 3 to 28 are the containment features from action to plan
+		// the containment features from action to plan
 		switch (notification.getFeatureID(DocumentRoot.class)) {
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
+			case RaldeVoPackage.DOCUMENT_ROOT__ACTION:
+			case RaldeVoPackage.DOCUMENT_ROOT__ASSIGNMENT:
+			case RaldeVoPackage.DOCUMENT_ROOT__CANCEL_TIMER:
+			case RaldeVoPackage.DOCUMENT_ROOT__CONTROLLER:
+			case RaldeVoPackage.DOCUMENT_ROOT__CREATE_TIMER:
+			case RaldeVoPackage.DOCUMENT_ROOT__DECISION:
+			case RaldeVoPackage.DOCUMENT_ROOT__END_STATE:
+			case RaldeVoPackage.DOCUMENT_ROOT__EVENT:
+			case RaldeVoPackage.DOCUMENT_ROOT__EXCEPTION_HANDLER:
+			case RaldeVoPackage.DOCUMENT_ROOT__FORK:
+			case RaldeVoPackage.DOCUMENT_ROOT__JOIN:
+			case RaldeVoPackage.DOCUMENT_ROOT__NODE:
+			case RaldeVoPackage.DOCUMENT_ROOT__PROCESS_DEFINITION:
+			case RaldeVoPackage.DOCUMENT_ROOT__PROCESS_STATE:
+			case RaldeVoPackage.DOCUMENT_ROOT__SCRIPT:
+			case RaldeVoPackage.DOCUMENT_ROOT__START_STATE:
+			case RaldeVoPackage.DOCUMENT_ROOT__STATE:
+			case RaldeVoPackage.DOCUMENT_ROOT__SUPER_STATE:
+			case RaldeVoPackage.DOCUMENT_ROOT__SWIMLANE:
+			case RaldeVoPackage.DOCUMENT_ROOT__TASK:
+			case RaldeVoPackage.DOCUMENT_ROOT__TASK_NODE:
+			case RaldeVoPackage.DOCUMENT_ROOT__TIMER:
+			case RaldeVoPackage.DOCUMENT_ROOT__TRANSITION:
+			case RaldeVoPackage.DOCUMENT_ROOT__VARIABLE:
+			case RaldeVoPackage.DOCUMENT_ROOT__QUESTIONNAIRES:
+			case RaldeVoPackage.DOCUMENT_ROOT__PLAN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

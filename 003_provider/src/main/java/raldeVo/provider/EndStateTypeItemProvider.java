@@ -148,10 +148,10 @@ public class EndStateTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(EndStateType.class)) {
-			case 0:
+			case RaldeVoPackage.END_STATE_TYPE__GROUP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 3:
+			case RaldeVoPackage.END_STATE_TYPE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

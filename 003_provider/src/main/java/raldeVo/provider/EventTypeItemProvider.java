@@ -149,10 +149,10 @@ public class EventTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(EventType.class)) {
-			case 0:
+			case RaldeVoPackage.EVENT_TYPE__ACTION_ELEMENTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 5:
+			case RaldeVoPackage.EVENT_TYPE__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

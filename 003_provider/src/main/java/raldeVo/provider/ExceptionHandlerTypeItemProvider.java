@@ -95,14 +95,13 @@ public class ExceptionHandlerTypeItemProvider extends ItemProviderAdapter implem
 
 		// cases are feature IDs of ExceptionHandlerType
 		switch (notification.getFeatureID(ExceptionHandlerType.class)) {
-		// These IDs must match the generated feature IDs of ExceptionHandlerType, or refreshes go
-		// to the wrong features. Case 0 refreshes content only, case 3 refreshes labels only, and
-		// every other ID goes to super.
-		case 0:
+		// The group refreshes content only, the exception class refreshes labels only, and every
+		// other ID goes to super.
+		case RaldeVoPackage.EXCEPTION_HANDLER_TYPE__GROUP:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;
-		case 3:
+		case RaldeVoPackage.EXCEPTION_HANDLER_TYPE__EXCEPTION_CLASS:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

@@ -96,18 +96,17 @@ public class ExperimentalPlanItemProvider extends ItemProviderAdapter implements
 
 		// cases are feature IDs of ExperimentalPlan
 		switch (notification.getFeatureID(ExperimentalPlan.class)) {
-		// These nine feature IDs trigger a content-only refresh. ID 3 and all other IDs fall
-		// through to super. The numbers must stay in step with the generated feature IDs of
-		// ExperimentalPlan.
-		case 0:
-		case 1:
-		case 2:
-		case 4:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
-		case 9:
+		// These nine feature IDs trigger a content-only refresh. The authors and all other
+		// IDs fall through to super.
+		case RaldeVoPackage.EXPERIMENTAL_PLAN__GOALS:
+		case RaldeVoPackage.EXPERIMENTAL_PLAN__HYPOTHESIS:
+		case RaldeVoPackage.EXPERIMENTAL_PLAN__DESIGN:
+		case RaldeVoPackage.EXPERIMENTAL_PLAN__ABSTRACT:
+		case RaldeVoPackage.EXPERIMENTAL_PLAN__KEYWORDS:
+		case RaldeVoPackage.EXPERIMENTAL_PLAN__RESEARCH_QUESTIONS:
+		case RaldeVoPackage.EXPERIMENTAL_PLAN__CONTEXT:
+		case RaldeVoPackage.EXPERIMENTAL_PLAN__DEP_VARIABLES:
+		case RaldeVoPackage.EXPERIMENTAL_PLAN__FACTORS:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;

@@ -104,15 +104,14 @@ public class ForkTypeItemProvider extends ItemProviderAdapter implements
 
 		// cases are feature IDs of ForkType
 		switch (notification.getFeatureID(ForkType.class)) {
-		// These IDs must match the generated feature IDs of ForkType. ID 0 refreshes content
-		// without relabelling. IDs 6 and 7 relabel without a content refresh. Every other ID goes
-		// to super.
-		case 0:
+		// The group refreshes content without relabelling. Async and name relabel without a
+		// content refresh. Every other ID goes to super.
+		case RaldeVoPackage.FORK_TYPE__GROUP:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;
-		case 6:
-		case 7:
+		case RaldeVoPackage.FORK_TYPE__ASYNC:
+		case RaldeVoPackage.FORK_TYPE__NAME:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

@@ -169,13 +169,13 @@ public class JoinTypeItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature IDs of JoinType: 0 refreshes the label, 5 and 6 refresh the content
+		// Feature IDs of JoinType: the node content refreshes the content, async and name the label
 		switch (notification.getFeatureID(JoinType.class)) {
-			case 0:
+			case RaldeVoPackage.JOIN_TYPE__NODE_CONTENT_ELEMENTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 5:
-			case 6:
+			case RaldeVoPackage.JOIN_TYPE__ASYNC:
+			case RaldeVoPackage.JOIN_TYPE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -198,16 +198,16 @@ public class NodeTypeItemProvider
 
 		// Feature IDs of NodeType: child features refresh the content first, attributes update the label second
 		switch (notification.getFeatureID(NodeType.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
+			case RaldeVoPackage.NODE_TYPE__ACTION:
+			case RaldeVoPackage.NODE_TYPE__SCRIPT:
+			case RaldeVoPackage.NODE_TYPE__CREATE_TIMER:
+			case RaldeVoPackage.NODE_TYPE__CANCEL_TIMER:
+			case RaldeVoPackage.NODE_TYPE__NODE_CONTENT_ELEMENTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 9:
-			case 10:
-			case 11:
+			case RaldeVoPackage.NODE_TYPE__ASYNC:
+			case RaldeVoPackage.NODE_TYPE__NAME:
+			case RaldeVoPackage.NODE_TYPE__DESCRIPTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

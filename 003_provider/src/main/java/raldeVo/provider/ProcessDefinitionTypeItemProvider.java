@@ -171,11 +171,11 @@ public class ProcessDefinitionTypeItemProvider
 
 		// Feature IDs of ProcessDefinitionType: the group refreshes the content first, name and quantity update the label second
 		switch (notification.getFeatureID(ProcessDefinitionType.class)) {
-			case 0:
+			case RaldeVoPackage.PROCESS_DEFINITION_TYPE__GROUP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 19:
-			case 20:
+			case RaldeVoPackage.PROCESS_DEFINITION_TYPE__NAME:
+			case RaldeVoPackage.PROCESS_DEFINITION_TYPE__QUANTITY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -176,11 +176,11 @@ public class ScriptTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ScriptType.class)) {
-			case 0:
+			case RaldeVoPackage.SCRIPT_TYPE__MIXED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 2:
-			case 3:
+			case RaldeVoPackage.SCRIPT_TYPE__ACCEPT_PROPAGATED_EVENTS:
+			case RaldeVoPackage.SCRIPT_TYPE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -150,10 +150,10 @@ public class StartStateTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(StartStateType.class)) {
-			case 0:
+			case RaldeVoPackage.START_STATE_TYPE__GROUP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 5:
+			case RaldeVoPackage.START_STATE_TYPE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

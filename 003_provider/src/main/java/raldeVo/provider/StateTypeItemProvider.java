@@ -154,11 +154,11 @@ public class StateTypeItemProvider extends ItemProviderAdapter implements IEditi
 
 		// feature IDs of StateType
 		switch (notification.getFeatureID(StateType.class)) {
-			case 0:
+			case RaldeVoPackage.STATE_TYPE__NODE_CONTENT_ELEMENTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 5:
-			case 6:
+			case RaldeVoPackage.STATE_TYPE__ASYNC:
+			case RaldeVoPackage.STATE_TYPE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -169,12 +169,12 @@ public class SuperStateTypeItemProvider extends ItemProviderAdapter
         // feature IDs of SuperStateType
         switch (notification
                 .getFeatureID(SuperStateType.class)) {
-        case 0:
+        case RaldeVoPackage.SUPER_STATE_TYPE__GROUP:
             fireNotifyChanged(new ViewerNotification(notification,
                     notification.getNotifier(), true, false));
             return;
-        case 14:
-        case 15:
+        case RaldeVoPackage.SUPER_STATE_TYPE__ASYNC:
+        case RaldeVoPackage.SUPER_STATE_TYPE__NAME:
             fireNotifyChanged(new ViewerNotification(notification,
                     notification.getNotifier(), false, true));
             return;

@@ -131,10 +131,10 @@ public class SwimlaneTypeItemProvider extends ItemProviderAdapter implements IEd
 
 		// feature IDs of SwimlaneType
 		switch (notification.getFeatureID(SwimlaneType.class)) {
-			case 0:
+			case RaldeVoPackage.SWIMLANE_TYPE__ASSIGNMENT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 1:
+			case RaldeVoPackage.SWIMLANE_TYPE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -292,18 +292,18 @@ public class TaskNodeTypeItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TaskNodeType.class)) {
-			case 5:
-			case 6:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
+			case RaldeVoPackage.TASK_NODE_TYPE__ASYNC:
+			case RaldeVoPackage.TASK_NODE_TYPE__CREATE_TASKS:
+			case RaldeVoPackage.TASK_NODE_TYPE__END_TASKS:
+			case RaldeVoPackage.TASK_NODE_TYPE__NAME:
+			case RaldeVoPackage.TASK_NODE_TYPE__SIGNAL:
+			case RaldeVoPackage.TASK_NODE_TYPE__DESCRIPTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 7:
-			case 12:
-			case 13:
-			case 14:
+			case RaldeVoPackage.TASK_NODE_TYPE__GROUP:
+			case RaldeVoPackage.TASK_NODE_TYPE__ARTEFACTS:
+			case RaldeVoPackage.TASK_NODE_TYPE__FIELDS:
+			case RaldeVoPackage.TASK_NODE_TYPE__QUESTIONNAIRES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -312,17 +312,17 @@ public class TaskTypeItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TaskType.class)) {
-			case 0:
-			case 12:
+			case RaldeVoPackage.TASK_TYPE__GROUP:
+			case RaldeVoPackage.TASK_TYPE__ARTEFACTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
+			case RaldeVoPackage.TASK_TYPE__BLOCKING:
+			case RaldeVoPackage.TASK_TYPE__DESCRIPTION:
+			case RaldeVoPackage.TASK_TYPE__DUEDATE:
+			case RaldeVoPackage.TASK_TYPE__NAME:
+			case RaldeVoPackage.TASK_TYPE__PRIORITY:
+			case RaldeVoPackage.TASK_TYPE__SIGNALLING:
+			case RaldeVoPackage.TASK_TYPE__SWIMLANE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

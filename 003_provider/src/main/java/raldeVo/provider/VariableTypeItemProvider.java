@@ -114,17 +114,16 @@ public class VariableTypeItemProvider extends ItemProviderAdapter implements IEd
 		// current children.
 		updateChildren(notification);
 
-		// feature 0 is the child feature map, 1 to 3 are the attributes
+		// the child feature map, then the attributes
 		switch (notification.getFeatureID(VariableType.class)) {
 		// A change to the child feature map needs a content refresh but no label update.
-		case 0:
+		case RaldeVoPackage.VARIABLE_TYPE__ANY:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
-		case 1:
-		case 2:
-		case 3:
+		case RaldeVoPackage.VARIABLE_TYPE__ACCESS:
+		case RaldeVoPackage.VARIABLE_TYPE__MAPPED_NAME:
+		case RaldeVoPackage.VARIABLE_TYPE__NAME:
 			// Attribute changes only update the label, because the tree structure is unchanged.
-			// These numbers must follow the feature IDs if the model's features are reordered.
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}
