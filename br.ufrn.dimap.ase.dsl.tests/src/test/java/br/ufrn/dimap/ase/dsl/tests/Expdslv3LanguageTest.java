@@ -55,7 +55,7 @@ public class Expdslv3LanguageTest {
 	}
 
 	private Resource example() {
-		Resource resource = resourceSet.getResource(URI.createFileURI("../001_dsl/example/experiment.expdsl3"), true);
+		Resource resource = resourceSet.getResource(URI.createFileURI("../br.ufrn.dimap.ase.dsl/example/experiment.expdsl3"), true);
 		EcoreUtil.resolveAll(resource);
 		return resource;
 	}

@@ -46,7 +46,7 @@ public class Expdslv3GeneratorTest {
 	@Test
 	public void writesThePlanAndOneProcessDefinitionPerProcess() throws IOException {
 		Resource experiment = injector.getInstance(XtextResourceSet.class)
-				.getResource(URI.createFileURI("../001_dsl/example/experiment.expdsl3"), true);
+				.getResource(URI.createFileURI("../br.ufrn.dimap.ase.dsl/example/experiment.expdsl3"), true);
 		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
 		injector.getInstance(GeneratorDelegate.class).generate(experiment, fsa, new GeneratorContext());
 		assertEquals(2, fsa.getTextFiles().size());
